@@ -1,0 +1,20 @@
+package net.quadator.helpers.actions;
+
+import lombok.AllArgsConstructor;
+
+import net.quadator.helpers.chat.MiniMessageHelper;
+
+import org.bukkit.entity.Player;
+
+@AllArgsConstructor
+public class MessageHelper {
+
+    private final MiniMessageHelper miniMessageUtils;
+
+    public void sendMessage(final Player player, final String message) {
+        // A null player or message is silently ignored, so callers need no null checks.
+        if(player == null || message == null) return;
+
+        player.sendMessage(miniMessageUtils.parse(message));
+    }
+}
