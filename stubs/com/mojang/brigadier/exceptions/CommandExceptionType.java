@@ -1,0 +1,5 @@
+// Stand-in for Brigadier (not served here): only the members this project calls.
+package com.mojang.brigadier.exceptions;
+
+public interface CommandExceptionType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Paper's API (not served here): only the members this project calls.
+package io.papermc.paper.plugin.lifecycle.event.registrar;
+
+public interface Registrar {
+}
