@@ -11,18 +11,29 @@ import net.quadator.helpers.actions.TeleportHelper;
 import net.quadator.helpers.chat.MiniMessageHelper;
 import net.quadator.helpers.commands.CommandHelper;
 import net.quadator.helpers.commands.CommandManager;
+import net.quadator.helpers.events.EventManager;
 import net.quadator.helpers.regions.Region;
 import net.quadator.helpers.regions.RegionManager;
 import net.quadator.helpers.sprites.types.GuiSprite;
 
 import org.bukkit.Location;
 import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
 
 import stubhost.HostPlayer;
 import stubhost.HostPlugin;
 import stubhost.HostWorld;
 
 public class ExamplePlugin {
+    /** An event of the plugin's own, called when a player joins. */
+    static class JoinEvent extends Event {
+        final Player player;
+
+        JoinEvent(final Player player) {
+            this.player = player;
+        }
+    }
+
     public static void main(final String[] args) throws CommandSyntaxException {
         final HostPlugin plugin = new HostPlugin();
         final HostPlayer player = new HostPlayer(new Location(new HostWorld("world"), 0, 64, 0));
@@ -44,6 +55,10 @@ public class ExamplePlugin {
                         "<yellow>You ran /" + context.getContext().getInput()))));
         plugin.getLifecycleManager().startOrReload();
         plugin.getLifecycleManager().dispatch(player, "spawn");
+
+        // An event subscription: the handler gets each JoinEvent, typed, when the server calls it.
+        new EventManager(plugin).subscribe(JoinEvent.class, event -> messages.sendMessage(event.player, "<aqua>Joined!"));
+        plugin.getServer().getPluginManager().callEvent(new JoinEvent(player));
 
         // A region added, then removed.
         final RegionManager regions = new RegionManager();

@@ -5,6 +5,10 @@ import org.bukkit.plugin.Plugin;
 
 public class HostPlugin implements Plugin {
     private final HostLifecycleManager lifecycleManager = new HostLifecycleManager();
+    private final HostServer server = new HostServer();
+
+    @Override
+    public HostServer getServer() { return this.server; }
 
     @Override
     public HostLifecycleManager getLifecycleManager() { return this.lifecycleManager; }
