@@ -28,4 +28,13 @@ class SpriteTest {
         assertSprite("minecraft:gui", "hud/heart/full", GuiSprite.HUD_HEART_FULL.atlas(), GuiSprite.HUD_HEART_FULL.texture());
         assertSprite("minecraft:particles", "angry", ParticleSprite.ANGRY.atlas(), ParticleSprite.ANGRY.texture());
     }
+
+    @Test
+    void guiPathsNameTheGameSprites() {
+        assertEquals("hud/heart/container_blinking", GuiSprite.HUD_HEART_CONTAINER_BLINKING.texture());
+        assertEquals("hud/heart/container_hardcore_blinking", GuiSprite.HUD_HEART_CONTAINER_HARDCORE_BLINKING.texture());
+        assertEquals("container/bundle/slot_background", GuiSprite.CONTAINER_BUNDLE_SLOT_BACKGROUND.texture());
+        assertEquals("hud/locator_bar_dot/default_0", GuiSprite.HUD_LOCATOR_BAR_DOT_DEFAULT_0.texture());
+        assertEquals("hud/locator_bar_dot/bowtie", GuiSprite.HUD_LOCATOR_BAR_DOT_BOWTIE.texture());
+    }
 }

@@ -100,12 +100,7 @@ public enum GuiSprite {
     CONTAINER_BUNDLE_BUNDLE_PROGRESSBAR_BORDER("container/bundle/bundle_progressbar_border"),
     CONTAINER_BUNDLE_BUNDLE_PROGRESSBAR_FILL("container/bundle/bundle_progressbar_fill"),
     CONTAINER_BUNDLE_BUNDLE_PROGRESSBAR_FULL("container/bundle/bundle_progressbar_full"),
-    /**
-     * The path repeats "bundle" in the file name ("container/bundle/bundle_slot_background") while
-     * the constant name does not. The neighbouring highlight entries drop the repeat from their
-     * paths.
-     */
-    CONTAINER_BUNDLE_SLOT_BACKGROUND("container/bundle/bundle_slot_background"),
+    CONTAINER_BUNDLE_SLOT_BACKGROUND("container/bundle/slot_background"),
     /**
      * This path lives under "container/bundle/", so it is distinct from
      * CONTAINER_SLOT_HIGHLIGHT_BACK, which lives directly under "container/". The two share a file
@@ -283,14 +278,14 @@ public enum GuiSprite {
     HUD_HEART_ABSORBING_HARDCORE_HALF("hud/heart/absorbing_hardcore_half"),
     HUD_HEART_ABSORBING_HARDCORE_HALF_BLINKING("hud/heart/absorbing_hardcore_half_blinking"),
     /**
-     * For the heart container sprites the word "container" appears only in the plain entry's path.
-     * HUD_HEART_CONTAINER_BLINKING maps to "hud/heart/blinking", and HUD_HEART_CONTAINER_HARDCORE
-     * maps to "hud/heart/hardcore". The vehicle container below keeps "container" in its path.
+     * Every heart container path keeps the word "container": HUD_HEART_CONTAINER_BLINKING maps to
+     * "hud/heart/container_blinking", and HUD_HEART_CONTAINER_HARDCORE maps to
+     * "hud/heart/container_hardcore". The vehicle container below keeps it too.
      */
     HUD_HEART_CONTAINER("hud/heart/container"),
-    HUD_HEART_CONTAINER_BLINKING("hud/heart/blinking"),
-    HUD_HEART_CONTAINER_HARDCORE("hud/heart/hardcore"),
-    HUD_HEART_CONTAINER_HARDCORE_BLINKING("hud/heart/hardcore_blinking"),
+    HUD_HEART_CONTAINER_BLINKING("hud/heart/container_blinking"),
+    HUD_HEART_CONTAINER_HARDCORE("hud/heart/container_hardcore"),
+    HUD_HEART_CONTAINER_HARDCORE_BLINKING("hud/heart/container_hardcore_blinking"),
     HUD_HEART_FROZEN_FULL("hud/heart/frozen_full"),
     HUD_HEART_FROZEN_FULL_BLINKING("hud/heart/frozen_full_blinking"),
     HUD_HEART_FROZEN_HALF("hud/heart/frozen_half"),
@@ -338,15 +333,15 @@ public enum GuiSprite {
     HUD_LOCATOR_BAR_ARROW_DOWN("hud/locator_bar_arrow_down"),
     HUD_LOCATOR_BAR_ARROW_UP("hud/locator_bar_arrow_up"),
     HUD_LOCATOR_BAR_BACKGROUND("hud/locator_bar_background"),
-    HUD_LOCATOR_BAR_DOT_BOWTIE("hud/locator_bar_dot_bowtie"),
+    HUD_LOCATOR_BAR_DOT_BOWTIE("hud/locator_bar_dot/bowtie"),
     /**
      * The default locator dots are numbered 0 through 3, starting from 0. This differs from the
      * ping and notification series in this list, which start from 1.
      */
-    HUD_LOCATOR_BAR_DOT_DEFAULT_0("hud/locator_bar_dot_default_0"),
-    HUD_LOCATOR_BAR_DOT_DEFAULT_1("hud/locator_bar_dot_default_1"),
-    HUD_LOCATOR_BAR_DOT_DEFAULT_2("hud/locator_bar_dot_default_2"),
-    HUD_LOCATOR_BAR_DOT_DEFAULT_3("hud/locator_bar_dot_default_3"),
+    HUD_LOCATOR_BAR_DOT_DEFAULT_0("hud/locator_bar_dot/default_0"),
+    HUD_LOCATOR_BAR_DOT_DEFAULT_1("hud/locator_bar_dot/default_1"),
+    HUD_LOCATOR_BAR_DOT_DEFAULT_2("hud/locator_bar_dot/default_2"),
+    HUD_LOCATOR_BAR_DOT_DEFAULT_3("hud/locator_bar_dot/default_3"),
     ICON_ACCESSIBILITY("icon/accessibility"),
     ICON_CHAT_MODIFIED("icon/chat_modified"),
     ICON_CHECKMARK("icon/checkmark"),
