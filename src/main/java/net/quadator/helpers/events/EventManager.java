@@ -20,9 +20,11 @@ public class EventManager implements EventSubscription {
     @Override
     public <E extends Event> Listener subscribe(final Class<E> eventType, final EventPriority priority, final boolean ignoreCancelled, final EventValue<E> handler) {
         // Each subscription gets a listener of its own, and the executor hands the handler each event typed.
+        // The server may hand it other events that share the type's handler list; those are passed over.
         final Listener listener = new Listener() { };
-        this.plugin.getServer().getPluginManager().registerEvent(eventType, listener, priority,
-                (registered, event) -> handler.eventValue(eventType.cast(event)), this.plugin, ignoreCancelled);
+        this.plugin.getServer().getPluginManager().registerEvent(eventType, listener, priority, (registered, event) -> {
+            if (eventType.isInstance(event)) handler.eventValue(eventType.cast(event));
+        }, this.plugin, ignoreCancelled);
         return listener;
     }
 }
