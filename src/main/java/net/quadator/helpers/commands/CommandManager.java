@@ -1,8 +1,6 @@
 package net.quadator.helpers.commands;
 
-import io.papermc.paper.command.brigadier.Commands;
 import io.papermc.paper.plugin.lifecycle.event.LifecycleEventManager;
-import io.papermc.paper.plugin.lifecycle.event.registrar.ReloadableRegistrarEvent;
 import io.papermc.paper.plugin.lifecycle.event.types.LifecycleEvents;
 
 import java.util.List;
@@ -20,8 +18,7 @@ public class CommandManager {
         // This handler runs on every COMMANDS lifecycle event, reloads included, so build() is
         // called again each time. The list is read then, so later changes to it take effect.
         this.lifecycleManager.registerEventHandler(LifecycleEvents.COMMANDS, event -> {
-            final ReloadableRegistrarEvent<Commands> commands = event;
-            commandList.forEach(command -> commands.registrar().register(command.build()));
+            commandList.forEach(command -> event.registrar().register(command.build()));
         });
     }
 }
